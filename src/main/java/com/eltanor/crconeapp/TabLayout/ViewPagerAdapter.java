@@ -1,0 +1,55 @@
+package com.eltanor.crconeapp.TabLayout;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
+
+import com.eltanor.crconeapp.Fragment.FragmentFour;
+import com.eltanor.crconeapp.Fragment.FragmentTwo;
+
+public class ViewPagerAdapter extends FragmentStatePagerAdapter {
+  
+	CharSequence[] Titles; 
+	int NumbOfTabs; 
+
+    
+    /**
+     * Titles must hold at least mNumbOfTabsumb entries, or getPageTitle throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, int mNumbOfTabsumb) {
+		super(fm);   
+		this.Titles = mTitles;
+		this.NumbOfTabs = mNumbOfTabsumb;
+	}
+
+  
+    @Override
+    public Fragment getItem(int position) {
+
+    	// Only the first tab is FragmentFour. Every other position gets a new FragmentTwo with no
+    	// arguments.
+    	if(position == 0){
+    		FragmentFour tab1 = new FragmentFour();
+    		return tab1;
+    	}
+
+
+    	FragmentTwo tab2 = new FragmentTwo();
+    	return tab2;
+ 
+    }
+
+  
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return Titles[position];
+    }
+
+  
+    
+    @Override
+    public int getCount() {
+        return NumbOfTabs;
+    }
+}
