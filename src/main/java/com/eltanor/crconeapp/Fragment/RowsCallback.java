@@ -19,7 +19,7 @@ import retrofit2.Response;
  */
 abstract class RowsCallback<T> implements Callback<T> {
 
-    final ListFragment fragment;
+    private final ListFragment fragment;
 
     RowsCallback(ListFragment fragment) {
         this.fragment = fragment;
