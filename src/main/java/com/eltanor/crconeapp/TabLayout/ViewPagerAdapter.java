@@ -14,13 +14,13 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     
     /**
-     * Titles must hold at least mNumbOfTabsumb entries, or getPageTitle throws
+     * Titles must hold at least mNumbOfTabs entries, or getPageTitle throws
      * ArrayIndexOutOfBoundsException.
      */
-    public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, int mNumbOfTabsumb) {
+    public ViewPagerAdapter(FragmentManager fm, CharSequence[] mTitles, int mNumbOfTabs) {
 		super(fm);   
 		this.Titles = mTitles;
-		this.NumbOfTabs = mNumbOfTabsumb;
+		this.NumbOfTabs = mNumbOfTabs;
 	}
 
   
