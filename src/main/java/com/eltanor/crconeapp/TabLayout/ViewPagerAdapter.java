@@ -30,13 +30,11 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
     	// Only the first tab is FragmentFour. Every other position gets a new FragmentTwo with no
     	// arguments.
     	if(position == 0){
-    		FragmentFour tab1 = new FragmentFour();
-    		return tab1;
+    		return new FragmentFour();
     	}
 
 
-    	FragmentTwo tab2 = new FragmentTwo();
-    	return tab2;
+    	return new FragmentTwo();
  
     }
 
