@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 class Screen {
 
     final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    final ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+    final ViewPager pager = activity.findViewById(R.id.pager);
 
     ListFragment tab(int position) {
         // Gives back the fragment that the pager already made for this position.
@@ -49,7 +49,7 @@ class Screen {
         ListView list = tab(1).getListView();
         list.performItemClick(list.getChildAt(0), 0, list.getItemIdAtPosition(0));
         idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     static List<String> texts(ListAdapter adapter) {
